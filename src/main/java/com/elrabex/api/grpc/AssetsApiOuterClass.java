@@ -3675,7 +3675,7 @@ public final class AssetsApiOuterClass extends GeneratedFile {
       "AssetRequest\032\".waves.node.grpc.AssetInfo" +
       "Response\022I\n\nGetNFTList\022\033.waves.node.grpc" +
       ".NFTRequest\032\034.waves.node.grpc.NFTRespons" +
-      "e0\001Bs\n\032com.elrabex.api.grpcZCgithub" +
+      "e0\001Bg\n\024com.elrabex.api.grpcZ=github" +
       ".com/elrabex/gowaves/pkg/grpc/gene" +
       "rated/waves/node/grpc\252\002\017Waves.Node.Grpcb" +
       "\006proto3"

@@ -3112,8 +3112,8 @@ public final class DappMeta extends GeneratedFile {
       "ginalNamePair\022\025\n\roriginalNames\030\004 \003(\t\032&\n\025" +
       "CallableFuncSignature\022\r\n\005types\030\001 \001(\f\032K\n\036" +
       "CompactNameAndOriginalNamePair\022\023\n\013compac" +
-      "tName\030\001 \001(\t\022\024\n\014originalName\030\002 \001(\tBc\n\037com" +
-      ".elrabex.protobuf.dappZ8github.com" +
+      "tName\030\001 \001(\t\022\024\n\014originalName\030\002 \001(\tBW\n\031com" +
+      ".elrabex.protobuf.dappZ2github.com" +
       "/elrabex/gowaves/pkg/ride/meta/gen" +
       "erated\252\002\005Wavesb\006proto3"
     };

@@ -974,6 +974,7 @@ public final class OrderOuterClass extends GeneratedFile {
       // @@protoc_insertion_point(enum_scope:waves.Order.PriceMode)
     }
 
+    private int bitField0_;
     private int senderCase_ = 0;
     @SuppressWarnings("serial")
     private java.lang.Object sender_;
@@ -2854,8 +2855,8 @@ public final class OrderOuterClass extends GeneratedFile {
       "\007DEFAULT\020\000\022\022\n" +
       "\016FIXED_DECIMALS\020\001\022\022\n" +
       "\016ASSET_DECIMALS\020\002B\010\n" +
-      "\006senderBe\n" +
-      " com.elrabex.protobuf.orderZ9github" +
+      "\006senderBY\n" +
+      "\032com.elrabex.protobuf.orderZ3github" +
       ".com/elrabex/gowaves/pkg/grpc/gene" +
       "rated/waves\252\002\005Wavesb\006proto3"
     };
