@@ -1,0 +1,82 @@
+package com.elrabex;
+
+import com.elrabex.api.grpc.BlocksApiGrpc;
+import com.elrabex.api.grpc.TransactionsApiGrpc;
+import com.elrabex.api.grpc.TransactionsApiOuterClass.SignRequest;
+import com.elrabex.events.api.grpc.protobuf.BlockchainUpdatesApiGrpc;
+import com.elrabex.protobuf.AmountOuterClass.Amount;
+import com.elrabex.protobuf.transaction.TransactionOuterClass.SignedTransaction;
+import com.elrabex.protobuf.transaction.TransactionOuterClass.Transaction;
+import com.elrabex.stubs.BlockchainUpdatesApiService;
+import com.elrabex.stubs.BlocksApiService;
+import com.elrabex.stubs.StandInNode;
+import com.elrabex.stubs.TransactionsApiService;
+import com.google.protobuf.ByteString;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.BlockingClientCall;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+/** Serves the stand-in node's services in process, bound by the *Grpc classes, to one channel. */
+public abstract class InProcessNodeTestBase {
+  protected final StandInNode node = new StandInNode();
+  protected ManagedChannel channel;
+  private Server server;
+  private long timestamp = 1_700_000_000_000L;
+
+  @BeforeEach
+  public void startServer() throws Exception {
+    String name = InProcessServerBuilder.generateName();
+    server = InProcessServerBuilder.forName(name).directExecutor()
+        .addService(TransactionsApiGrpc.bindService(new TransactionsApiService(node)))
+        .addService(BlocksApiGrpc.bindService(new BlocksApiService(node)))
+        .addService(BlockchainUpdatesApiGrpc.bindService(new BlockchainUpdatesApiService(node)))
+        .build()
+        .start();
+    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+  }
+
+  @AfterEach
+  public void stopServer() {
+    channel.shutdownNow();
+    server.shutdownNow();
+  }
+
+  /** An unsigned transaction from the account, each one with a new timestamp. */
+  protected Transaction transaction(ByteString senderPublicKey, long fee) {
+    return Transaction.newBuilder()
+        .setChainId('T')
+        .setSenderPublicKey(senderPublicKey)
+        .setFee(Amount.newBuilder().setAmount(fee))
+        .setTimestamp(timestamp++)
+        .setVersion(1)
+        .build();
+  }
+
+  /** Signs a transaction from the account with the node's wallet and broadcasts it. */
+  protected SignedTransaction send(ByteString account, long fee) {
+    TransactionsApiGrpc.TransactionsApiBlockingStub transactions = TransactionsApiGrpc.newBlockingStub(channel);
+    return transactions.broadcast(transactions.sign(SignRequest.newBuilder()
+        .setTransaction(transaction(account, fee)).setSignerPublicKey(account).build()));
+  }
+
+  protected static <T> List<T> toList(Iterator<T> responses) {
+    List<T> list = new ArrayList<>();
+    responses.forEachRemaining(list::add);
+    return list;
+  }
+
+  protected static <T> List<T> toList(BlockingClientCall<?, T> call) throws Exception {
+    List<T> list = new ArrayList<>();
+    while (call.hasNext()) {
+      list.add(call.read());
+    }
+    return list;
+  }
+}
