@@ -58,11 +58,16 @@ public final class TransactionsApiService extends TransactionsApiGrpc.Transactio
   @Override
   public void getStatuses(TransactionsByIdRequest request, StreamObserver<TransactionStatus> responseObserver) {
     node.reply(responseObserver, () -> request.getTransactionIdsList().stream()
-        .map(id -> node.confirmed.containsKey(id)
-            ? TransactionStatus.newBuilder().setId(id).setStatus(TransactionStatus.Status.CONFIRMED)
-                .setHeight(node.confirmed.get(id).height()).build()
-            : TransactionStatus.newBuilder().setId(id).setStatus(node.pool.containsKey(id)
-                ? TransactionStatus.Status.UNCONFIRMED : TransactionStatus.Status.NOT_EXISTS).build())
+        .map(id -> {
+          TransactionStatus.Builder status = TransactionStatus.newBuilder().setId(id);
+          if (node.confirmed.containsKey(id)) {
+            status.setStatus(TransactionStatus.Status.CONFIRMED).setHeight(node.confirmed.get(id).height());
+          } else {
+            status.setStatus(node.pool.containsKey(id)
+                ? TransactionStatus.Status.UNCONFIRMED : TransactionStatus.Status.NOT_EXISTS);
+          }
+          return status.build();
+        })
         .toList());
   }
 
