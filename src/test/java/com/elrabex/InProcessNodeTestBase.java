@@ -17,6 +17,9 @@ import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.BlockingClientCall;
+import java.security.KeyFactory;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,9 +64,23 @@ public abstract class InProcessNodeTestBase {
 
   /** Signs a transaction from the account with the node's wallet and broadcasts it. */
   protected SignedTransaction send(ByteString account, long fee) {
+    return send(transaction(account, fee));
+  }
+
+  /** Signs the transaction with its sender's key in the node's wallet and broadcasts it. */
+  protected SignedTransaction send(Transaction transaction) {
     TransactionsApiGrpc.TransactionsApiBlockingStub transactions = TransactionsApiGrpc.newBlockingStub(channel);
     return transactions.broadcast(transactions.sign(SignRequest.newBuilder()
-        .setTransaction(transaction(account, fee)).setSignerPublicKey(account).build()));
+        .setTransaction(transaction).setSignerPublicKey(transaction.getSenderPublicKey()).build()));
+  }
+
+  /** Whether signature is the Ed25519 signature of data by the X.509-encoded public key. */
+  protected static boolean isSignature(ByteString signature, ByteString publicKey, byte[] data) throws Exception {
+    Signature verifier = Signature.getInstance("Ed25519");
+    verifier.initVerify(KeyFactory.getInstance("Ed25519")
+        .generatePublic(new X509EncodedKeySpec(publicKey.toByteArray())));
+    verifier.update(data);
+    return verifier.verify(signature.toByteArray());
   }
 
   protected static <T> List<T> toList(Iterator<T> responses) {

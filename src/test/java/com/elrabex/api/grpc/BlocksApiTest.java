@@ -8,7 +8,6 @@ import com.elrabex.InProcessNodeTestBase;
 import com.elrabex.api.grpc.BlocksApiOuterClass.BlockRangeRequest;
 import com.elrabex.api.grpc.BlocksApiOuterClass.BlockRequest;
 import com.elrabex.api.grpc.BlocksApiOuterClass.BlockWithHeight;
-import com.elrabex.api.grpc.TransactionsApiOuterClass.SignRequest;
 import com.elrabex.protobuf.AmountOuterClass.Amount;
 import com.elrabex.protobuf.RewardShareOuterClass.RewardShare;
 import com.elrabex.protobuf.block.BlockOuterClass.Block;
@@ -18,9 +17,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import java.security.KeyFactory;
-import java.security.Signature;
-import java.security.spec.X509EncodedKeySpec;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
@@ -43,11 +39,8 @@ class BlocksApiTest extends InProcessNodeTestBase {
     Block first = node.forgeBlock();
     ByteString account = node.newAccount();
     SignedTransaction native1 = send(account, 10);
-    SignedTransaction inAsset = TransactionsApiGrpc.newBlockingStub(channel).broadcast(
-        TransactionsApiGrpc.newBlockingStub(channel).sign(SignRequest.newBuilder()
-            .setTransaction(transaction(account, 0).toBuilder()
-                .setFee(Amount.newBuilder().setAssetId(ByteString.copyFromUtf8("asset")).setAmount(7)))
-            .setSignerPublicKey(account).build()));
+    SignedTransaction inAsset = send(transaction(account, 0).toBuilder()
+        .setFee(Amount.newBuilder().setAssetId(ByteString.copyFromUtf8("asset")).setAmount(7)).build());
     SignedTransaction native2 = send(account, 5);
     Block second = node.forgeBlock();
     BlocksApiGrpc.BlocksApiBlockingStub blocks = BlocksApiGrpc.newBlockingStub(channel);
@@ -62,11 +55,8 @@ class BlocksApiTest extends InProcessNodeTestBase {
             .setAddress(StandInNode.address(block.getGenerator())).setReward(15).build()),
         byHeight.getRewardSharesList());
     assertTrue(byHeight.getVrf().isEmpty());
-    Signature signature = Signature.getInstance("Ed25519");
-    signature.initVerify(KeyFactory.getInstance("Ed25519")
-        .generatePublic(new X509EncodedKeySpec(block.getGenerator().toByteArray())));
-    signature.update(block.toBuilder().clearSignature().build().toByteArray());
-    assertTrue(signature.verify(block.getSignature().toByteArray()));
+    assertTrue(isSignature(block.getSignature(), block.getGenerator(),
+        block.toBuilder().clearSignature().build().toByteArray()));
 
     BlockWithHeight byId = blocks.getBlock(BlockRequest.newBuilder().setBlockId(second.getSignature()).build());
     assertEquals(byHeight.toBuilder().setBlock(block.toBuilder().clearTransactions()).build(), byId);

@@ -21,9 +21,6 @@ import com.elrabex.stubs.StandInNode;
 import com.google.protobuf.ByteString;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import java.security.KeyFactory;
-import java.security.Signature;
-import java.security.spec.X509EncodedKeySpec;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
@@ -49,11 +46,7 @@ class TransactionsApiTest extends InProcessNodeTestBase {
 
     assertEquals(unsigned.toBuilder().setSenderPublicKey(account).build(), signed.getTransaction());
     assertEquals(1, signed.getProofsCount());
-    Signature signature = Signature.getInstance("Ed25519");
-    signature.initVerify(KeyFactory.getInstance("Ed25519")
-        .generatePublic(new X509EncodedKeySpec(account.toByteArray())));
-    signature.update(signed.getTransaction().toByteArray());
-    assertTrue(signature.verify(signed.getProofs(0).toByteArray()));
+    assertTrue(isSignature(signed.getProofs(0), account, signed.getTransaction().toByteArray()));
   }
 
   @Test
