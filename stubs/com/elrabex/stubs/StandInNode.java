@@ -3,6 +3,10 @@
 // is the first 20 bytes of the SHA-256 of a public key, and a block holds the whole pool.
 package com.elrabex.stubs;
 
+import com.elrabex.api.grpc.AccountsApiOuterClass.DataEntryResponse;
+import com.elrabex.api.grpc.AccountsApiOuterClass.LeaseResponse;
+import com.elrabex.api.grpc.AccountsApiOuterClass.ScriptData;
+import com.elrabex.api.grpc.AssetsApiOuterClass.AssetInfoResponse;
 import com.elrabex.api.grpc.TransactionsApiOuterClass.AccountAmount;
 import com.elrabex.events.api.grpc.protobuf.BlockchainUpdates.BlockUpdate;
 import com.elrabex.events.api.grpc.protobuf.BlockchainUpdates.SubscribeEvent;
@@ -64,6 +68,14 @@ public final class StandInNode {
   // The confirmed transactions by id, in block order.
   final Map<ByteString, Confirmed> confirmed = new LinkedHashMap<>();
   private final List<Subscriber> subscribers = new ArrayList<>();
+  // The host's state, set by the caller: scripts by address, leases in the order added, data
+  // entries per address by key in the order first put, addresses by alias, and assets by id in
+  // the order added.
+  final Map<ByteString, ScriptData> scripts = new HashMap<>();
+  final List<LeaseResponse> leases = new ArrayList<>();
+  final Map<ByteString, Map<String, DataEntryResponse>> data = new HashMap<>();
+  final Map<String, ByteString> aliases = new HashMap<>();
+  final Map<ByteString, AssetInfoResponse> assets = new LinkedHashMap<>();
 
   /** Makes a key pair, keeps it in the wallet and returns its public key. */
   public synchronized ByteString newAccount() {
@@ -76,6 +88,27 @@ public final class StandInNode {
   public synchronized void setBalance(ByteString address, Amount amount) {
     balances.computeIfAbsent(address, a -> new LinkedHashMap<>())
         .put(amount.getAssetId(), amount.getAmount());
+  }
+
+  public synchronized void setScript(ByteString address, ScriptData script) {
+    scripts.put(address, script);
+  }
+
+  public synchronized void addLease(LeaseResponse lease) {
+    leases.add(lease);
+  }
+
+  /** Puts the entry under its own address; one with the same key is replaced in its place. */
+  public synchronized void putData(DataEntryResponse entry) {
+    data.computeIfAbsent(entry.getAddress(), a -> new LinkedHashMap<>()).put(entry.getKey(), entry);
+  }
+
+  public synchronized void addAlias(String alias, ByteString address) {
+    aliases.put(alias, address);
+  }
+
+  public synchronized void addAsset(ByteString assetId, AssetInfoResponse info) {
+    assets.put(assetId, info);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.elrabex;
 
+import com.elrabex.api.grpc.AccountsApiGrpc;
+import com.elrabex.api.grpc.AssetsApiGrpc;
 import com.elrabex.api.grpc.BlocksApiGrpc;
 import com.elrabex.api.grpc.TransactionsApiGrpc;
 import com.elrabex.api.grpc.TransactionsApiOuterClass.SignRequest;
@@ -7,6 +9,8 @@ import com.elrabex.events.api.grpc.protobuf.BlockchainUpdatesApiGrpc;
 import com.elrabex.protobuf.AmountOuterClass.Amount;
 import com.elrabex.protobuf.transaction.TransactionOuterClass.SignedTransaction;
 import com.elrabex.protobuf.transaction.TransactionOuterClass.Transaction;
+import com.elrabex.stubs.AccountsApiService;
+import com.elrabex.stubs.AssetsApiService;
 import com.elrabex.stubs.BlockchainUpdatesApiService;
 import com.elrabex.stubs.BlocksApiService;
 import com.elrabex.stubs.StandInNode;
@@ -37,6 +41,8 @@ public abstract class InProcessNodeTestBase {
   public void startServer() throws Exception {
     String name = InProcessServerBuilder.generateName();
     server = InProcessServerBuilder.forName(name).directExecutor()
+        .addService(AccountsApiGrpc.bindService(new AccountsApiService(node)))
+        .addService(AssetsApiGrpc.bindService(new AssetsApiService(node)))
         .addService(TransactionsApiGrpc.bindService(new TransactionsApiService(node)))
         .addService(BlocksApiGrpc.bindService(new BlocksApiService(node)))
         .addService(BlockchainUpdatesApiGrpc.bindService(new BlockchainUpdatesApiService(node)))
