@@ -2,6 +2,7 @@ package com.elrabex.protobuf.order;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elrabex.protobuf.AmountOuterClass.Amount;
 import com.elrabex.protobuf.order.OrderOuterClass.AssetPair;
@@ -34,6 +35,7 @@ class OrderTest {
 
     Order parsed = Order.parseFrom(order.toByteArray());
     assertEquals(order, parsed);
+    assertTrue(parsed.hasAssetPair());
     assertEquals(Order.Side.SELL, parsed.getOrderSide());
     assertEquals(2, parsed.getProofsCount());
     assertEquals(300_000, parsed.getMatcherFee().getAmount());
